@@ -45,6 +45,7 @@ public class MineralCraftTest {
 		assertEquals(1, ore.func_149679_a(0, random));
 		assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4)), results(() -> ore.func_149679_a(3, random)));
 		assertEquals("pickaxe", ore.getHarvestTool(null));
+		assertSame(MineralCraft.Ore, Item.func_150898_a(ore).tab);
 	}
 	
 	@Test
