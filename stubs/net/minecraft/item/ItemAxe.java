@@ -2,5 +2,6 @@
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-	protected ItemAxe(ToolMaterial material, float damage, float speed) {}
+	public float speed;
+	protected ItemAxe(ToolMaterial material, float damage, float speed) { this.speed = speed; }
 }

@@ -11,7 +11,7 @@ import java.util.*;
 import java.util.function.IntSupplier;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
@@ -34,6 +34,7 @@ public class MineralCraftTest {
 		assertSame(MineralCraft.Ore, topaz.tab);
 		assertSame(MineralCraft.Instrument, thoe.tab);
 		assertSame(topaz, Materials.TopazM.repair.getItem());
+		assertTrue(((ItemAxe) taxe).speed < 0);
 	}
 	
 	@Test
