@@ -48,7 +48,7 @@ public class TopazOre extends Block {
     {
         // The bonus applies only with positive fortune and a drop that differs from the block's
         // own item.
-        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
+        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
         {
             // With fortune 3, nextInt(5) - 1 gives -1..3, clamped to 0..3, so the multiplier is
             // 1..4 and 1 is twice as likely.
