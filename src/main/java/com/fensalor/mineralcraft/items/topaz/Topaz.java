@@ -5,11 +5,11 @@ import com.fensalor.mineralcraft.MineralCraft;
 import net.minecraft.item.Item;
 
 public class Topaz extends Item {
-	public Topaz(String Topaz1)
+	public Topaz(String name)
 	{
 		this.func_77637_a(MineralCraft.Ore);
 		// One string serves as both the registry name and the func_77655_b key.
-		this.setRegistryName(Topaz1);
-		this.func_77655_b(Topaz1);
+		this.setRegistryName(name);
+		this.func_77655_b(name);
 	}
 }
